@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public final ResourceLocation location;
+	public SoundEvent(ResourceLocation l) { location = l; }
+}

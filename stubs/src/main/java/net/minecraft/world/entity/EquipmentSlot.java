@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+	EquipmentSlot(int i) { index = i; }
+	public int m_20749_() { return index; }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable w) { return CompletableFuture.runAsync(w, Runnable::run); }
+}
