@@ -1,11 +1,6 @@
 package net.mcreator.stanislawmodbeta;
 
-import net.mcreator.stanislawmodbeta.init.StanislawmodbetaModBiomes;
-import net.mcreator.stanislawmodbeta.init.StanislawmodbetaModBlocks;
-import net.mcreator.stanislawmodbeta.init.StanislawmodbetaModEntities;
-import net.mcreator.stanislawmodbeta.init.StanislawmodbetaModFeatures;
-import net.mcreator.stanislawmodbeta.init.StanislawmodbetaModFluids;
-import net.mcreator.stanislawmodbeta.init.StanislawmodbetaModItems;
+import net.mcreator.stanislawmodbeta.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

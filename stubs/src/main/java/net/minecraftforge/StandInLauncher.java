@@ -1,15 +1,12 @@
-// Stand-in for Forge's mod loader: loads one mod into the stand-in game as Forge 37 would.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge;
-
 import java.util.*;
-import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,7 +22,7 @@ public class StandInLauncher {
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys()));
 		LOADED_BIOMES.forEach((name, generation) -> {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				System.out.println(name + " " + step + ": " + generation.getFeatures(step).stream().map(feature -> BuiltinRegistries.f_123861_.m_7981_(feature.get())).toList());
+				System.out.println(name + " " + step + ": " + generation.getFeatures(step).stream().map(feature -> feature.get().feature().getRegistryName()).toList());
 		});
 	}
 
@@ -33,11 +30,11 @@ public class StandInLauncher {
 		if (!LOADED_BIOMES.isEmpty())
 			return;
 		Class<?> mod = Class.forName(modClass);
-		FMLJavaModLoadingContext.get().activeNamespace = mod.getAnnotation(Mod.class).value();
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
+		context.activeNamespace = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		REGISTRIES.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
-		bus.post(new FMLCommonSetupEvent());
+		REGISTRIES.forEach(registry -> context.getModEventBus().post(new RegistryEvent.Register<>(registry)));
+		context.getModEventBus().post(new FMLCommonSetupEvent());
 		Set<ResourceLocation> biomes = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
 		biomes.add(new ResourceLocation("plains"));
 		for (ResourceLocation name : biomes) {

@@ -7,7 +7,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class StanislawmodbetaModEntities {
-	@SuppressWarnings("unchecked")
 	public static final EntityType<StanislawWielkobrzusznyEntity> STANISLAW_WIELKOBRZUSZNY = (EntityType<StanislawWielkobrzusznyEntity>) EntityType.Builder
 			.<StanislawWielkobrzusznyEntity>m_20704_(StanislawWielkobrzusznyEntity::new, MobCategory.WATER_CREATURE).m_20712_("stanislaw_wielkobrzuszny")
 			.setRegistryName("stanislaw_wielkobrzuszny");

@@ -1,12 +1,10 @@
 package net.mcreator.stanislawmodbeta.init;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.stanislawmodbeta.world.features.lakes.HotCheeseBucketFeature;
-import net.mcreator.stanislawmodbeta.world.features.ores.StachiumOreFeature;
-import net.mcreator.stanislawmodbeta.world.features.ores.StasiuszkowaOreFeature;
+import net.mcreator.stanislawmodbeta.world.features.ores.*;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -18,15 +16,10 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class StanislawmodbetaModFeatures {
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
-	static {
-		REGISTRY.put(StachiumOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, StachiumOreFeature.GENERATE_BIOMES,
-				StachiumOreFeature.CONFIGURED_FEATURE));
-		REGISTRY.put(StasiuszkowaOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, StasiuszkowaOreFeature.GENERATE_BIOMES,
-				StasiuszkowaOreFeature.CONFIGURED_FEATURE));
-		REGISTRY.put(HotCheeseBucketFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.LAKES, HotCheeseBucketFeature.GENERATE_BIOMES,
-				HotCheeseBucketFeature.CONFIGURED_FEATURE));
-	}
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = Map.of(
+			StachiumOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, StachiumOreFeature.GENERATE_BIOMES, StachiumOreFeature.CONFIGURED_FEATURE),
+			StasiuszkowaOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, StasiuszkowaOreFeature.GENERATE_BIOMES, StasiuszkowaOreFeature.CONFIGURED_FEATURE),
+			HotCheeseBucketFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.LAKES, HotCheeseBucketFeature.GENERATE_BIOMES, HotCheeseBucketFeature.CONFIGURED_FEATURE));
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 public enum Direction {
 	UP(0, 1, 0);
 	final int x, y, z;

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-
 public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}

@@ -1,10 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public final ResourceLocation location;
-	public SoundEvent(ResourceLocation l) { location = l; }
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(net.minecraft.resources.ResourceLocation l) {}
 }

@@ -1,27 +1,25 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final List<Method> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.put(method, target);
+		for (Method method : ((Class<?>) target).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
 	}
 
 	public boolean post(Event event) {
-		for (Method method : listeners.keySet())
+		for (Method method : listeners)
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> r) || r.getRegistry().getRegistrySuperType() == registryType(method)))
 				try {
 					method.setAccessible(true);
-					method.invoke(listeners.get(method), event);
+					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}

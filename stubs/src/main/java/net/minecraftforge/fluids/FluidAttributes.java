@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fluids;
-
-import net.minecraft.resources.ResourceLocation;
-
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation s, ResourceLocation f) { return new Builder(); }
+	public static Builder builder(net.minecraft.resources.ResourceLocation s, net.minecraft.resources.ResourceLocation f) { return new Builder(); }
 	public static class Builder {}
 }

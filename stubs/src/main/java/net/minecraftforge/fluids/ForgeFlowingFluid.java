@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fluids;
-
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -16,7 +13,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 	public static class Properties {
 		public Properties(Supplier<? extends Fluid> s, Supplier<? extends Fluid> f, FluidAttributes.Builder a) {}
-		public Properties bucket(Supplier<? extends Item> b) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> b) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> b) { return this; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;

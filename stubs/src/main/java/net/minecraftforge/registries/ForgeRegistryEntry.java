@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String n) {
-		registryName = n.contains(":") ? new ResourceLocation(n) : new ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, n);
+		registryName = n.contains(":") ? new ResourceLocation(n) : new ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().activeNamespace, n);
 		return (V) this;
 	}
 	public final ResourceLocation getRegistryName() { return registryName; }

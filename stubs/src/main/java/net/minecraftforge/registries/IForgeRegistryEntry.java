@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
+	net.minecraft.resources.ResourceLocation getRegistryName();
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 
 public class StructureFeatures {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util.valueproviders;
-
 public class ConstantInt extends IntProvider {
 	public static ConstantInt m_146483_(int v) { return new ConstantInt(); }
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.InteractionHand;
-
 public abstract class LivingEntity extends Entity {
-	public void m_21190_(InteractionHand h) {}
+	public void m_21190_(net.minecraft.world.InteractionHand h) {}
 }

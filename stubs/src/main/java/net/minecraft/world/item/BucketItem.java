@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 

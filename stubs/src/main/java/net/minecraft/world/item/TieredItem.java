@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	public final Tier tier;
-	public final float attackDamage, attackSpeed;
-	public TieredItem(Tier t, float d, float s, Item.Properties p) { super(p); tier = t; attackDamage = d; attackSpeed = s; }
+	public TieredItem(Tier t, float d, float s, Item.Properties p) { super(p); tier = t; }
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
 public interface WorldGenLevel {
-	ServerLevel m_6018_();
+	net.minecraft.server.level.ServerLevel m_6018_();
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event.world;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
 
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
 	public BiomeLoadingEvent(ResourceLocation n, BiomeGenerationSettingsBuilder g) { name = n; generation = g; }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	public String activeNamespace = "minecraft";
-	private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

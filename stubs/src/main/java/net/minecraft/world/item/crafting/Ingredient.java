@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.world.item.ItemStack;
 
 public record Ingredient(ItemStack... items) {

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
-import net.minecraft.sounds.SoundEvent;
-
-public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {}
+public record AmbientAdditionsSettings(net.minecraft.sounds.SoundEvent soundEvent, double tickChance) {}

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
-import net.minecraft.sounds.SoundEvent;
-
-public record AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {}
+public record AmbientMoodSettings(net.minecraft.sounds.SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {}

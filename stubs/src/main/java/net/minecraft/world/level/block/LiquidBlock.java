@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); }
+	public LiquidBlock(Supplier<? extends net.minecraft.world.level.material.FlowingFluid> f, net.minecraft.world.level.block.state.BlockBehaviour.Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration { LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION }
 }

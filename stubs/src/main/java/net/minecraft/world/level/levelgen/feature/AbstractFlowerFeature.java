@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class AbstractFlowerFeature<FC extends FeatureConfiguration> extends Feature<FC> {
-	public AbstractFlowerFeature(Codec<FC> c) { super(c); }
+public abstract class AbstractFlowerFeature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration> extends Feature<FC> {
+	public AbstractFlowerFeature(com.mojang.serialization.Codec<FC> c) { super(c); }
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> d) { return this; }
+	public ConfiguredFeature<?, ?> m_7679_(net.minecraft.world.level.levelgen.placement.ConfiguredDecorator<?> d) { return this; }
 	public ConfiguredFeature<?, ?> m_64152_() { return this; }
 	public ConfiguredFeature<?, ?> m_64158_(int c) { return this; }
 	public ConfiguredFeature<?, ?> m_158241_(int c) { return this; }

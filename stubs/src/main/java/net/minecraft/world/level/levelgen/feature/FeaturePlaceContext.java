@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {}
+public record FeaturePlaceContext<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration>(net.minecraft.world.level.WorldGenLevel m_159774_, Random m_159776_, net.minecraft.core.BlockPos m_159777_, FC m_159778_) {}

@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
 import net.minecraft.core.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> c) { super(c); }
+	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		Level level = context.m_159774_().m_6018_();
+		net.minecraft.world.level.Level level = context.m_159774_().m_6018_();
 		OreConfiguration config = context.m_159778_();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.heightproviders;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class UniformHeight extends HeightProvider {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class FeatureDecorator<DC extends DecoratorConfiguration> {

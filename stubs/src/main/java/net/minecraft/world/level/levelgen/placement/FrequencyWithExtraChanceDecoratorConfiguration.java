@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
-import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;
-
-public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) implements DecoratorConfiguration {}
+public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) implements net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration {}

@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.block.state.BlockState;
-
-public record BlockStateConfiguration(BlockState state) implements FeatureConfiguration {
-	public static final Codec<BlockStateConfiguration> f_67546_ = null;
+public record BlockStateConfiguration(net.minecraft.world.level.block.state.BlockState state) implements FeatureConfiguration {
+	public static final com.mojang.serialization.Codec<BlockStateConfiguration> f_67546_ = null;
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
-
-public record RangeDecoratorConfiguration(HeightProvider height) {}
+public record RangeDecoratorConfiguration(net.minecraft.world.level.levelgen.heightproviders.HeightProvider height) {}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class MegaJungleFoliagePlacer extends FoliagePlacer {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 public class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float p) {}
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import com.mojang.serialization.Codec;
-
 public interface RuleTestType<P extends RuleTest> {
-	Codec<P> codec();
+	com.mojang.serialization.Codec<P> codec();
 }
