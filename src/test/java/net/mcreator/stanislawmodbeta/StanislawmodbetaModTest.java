@@ -57,8 +57,9 @@ class StanislawmodbetaModTest {
 	}
 
 	@Test
-	void loadRegistersEveryItem() {
-		assertEquals(15, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("stanislawmodbeta")).count());
+	void loadRegistersTheModsBlocksFluidsItemsEntityBiomeAndFeatures() {
+		assertEquals("[6, 2, 15, 1, 1, 3]", List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
+				ForgeRegistries.FEATURES).stream().map(registry -> registry.getKeys().stream().filter(id -> id.namespace().equals("stanislawmodbeta")).count()).toList().toString());
 	}
 
 	@Test
