@@ -57,7 +57,7 @@ class StanislawmodbetaModTest {
 	}
 
 	@Test
-	void loadRegistersTheModsBlocksFluidsItemsEntityBiomeAndFeatures() {
+	void loadRegistersEverything() {
 		assertEquals("[6, 2, 15, 1, 1, 3]", List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 				ForgeRegistries.FEATURES).stream().map(registry -> registry.getKeys().stream().filter(id -> id.namespace().equals("stanislawmodbeta")).count()).toList().toString());
 	}
@@ -85,7 +85,7 @@ class StanislawmodbetaModTest {
 	}
 
 	@Test
-	void stachowiceIgniterLightsAPortalInAnEmptySpotOnly() {
+	void igniterLightsAPortalInAnEmptySpotOnly() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ItemStack stack = new ItemStack(STACHOWICE);
 		Player player = new Player() {};
@@ -107,7 +107,7 @@ class StanislawmodbetaModTest {
 	}
 
 	@Test
-	void oresReplaceStoneInTheOverworldAndStachowiceOnly() {
+	void oresReplaceStoneInOverworldAndStachowice() {
 		assertEquals(Set.of(StachiumOreFeature.CONFIGURED_FEATURE, StasiuszkowaOreFeature.CONFIGURED_FEATURE), Set.copyOf(generated("plains", Decoration.UNDERGROUND_ORES)));
 		assertEquals(List.of(true, STACHIUM_ORE, STACHIUM_ORE), place(StachiumOreFeature.CONFIGURED_FEATURE, "overworld", STONE, STONE));
 		assertEquals(List.of(true, STACHIUM_ORE, AIR), place(StachiumOreFeature.CONFIGURED_FEATURE, "stanislawmodbeta:stachowice", STONE));
@@ -115,7 +115,7 @@ class StanislawmodbetaModTest {
 	}
 
 	@Test
-	void hotCheeseLakesInTheStachowiceBiomeAndDimensionOnly() {
+	void hotCheeseLakesOnlyInStachowice() {
 		assertEquals(List.of(HotCheeseBucketFeature.CONFIGURED_FEATURE), generated("stanislawmodbeta:stachowice_biome", Decoration.LAKES));
 		assertEquals(List.of(), generated("plains", Decoration.LAKES));
 		assertEquals(List.of(true, HOT_CHEESE_BUCKET, AIR), place(HotCheeseBucketFeature.CONFIGURED_FEATURE, "stanislawmodbeta:stachowice"));

@@ -16,7 +16,7 @@ public class EventBus implements IEventBus {
 
 	public boolean post(Event event) {
 		for (Method method : listeners)
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> r) || r.getRegistry().getRegistrySuperType() == registryType(method)))
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> r) || r.getRegistry().getRegistrySuperType() == registryType(method.getGenericParameterTypes()[0])))
 				try {
 					method.setAccessible(true);
 					method.invoke(null, event);
@@ -26,8 +26,8 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private static Type registryType(Method method) {
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+	private static Type registryType(Type event) {
+		Type type = ((ParameterizedType) event).getActualTypeArguments()[0];
 		return type instanceof ParameterizedType generic ? generic.getRawType() : type;
 	}
 }

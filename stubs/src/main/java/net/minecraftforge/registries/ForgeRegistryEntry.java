@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String n) {
 		registryName = n.contains(":") ? new ResourceLocation(n) : new ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().activeNamespace, n);
 		return (V) this;

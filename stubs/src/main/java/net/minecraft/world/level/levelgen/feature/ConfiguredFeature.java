@@ -1,13 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+public record ConfiguredFeature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration, F extends Feature<FC>>(F feature, FC config)
+		implements net.minecraft.world.level.levelgen.Decoratable<ConfiguredFeature<?, ?>> {
 	public ConfiguredFeature<?, ?> m_7679_(net.minecraft.world.level.levelgen.placement.ConfiguredDecorator<?> d) { return this; }
-	public ConfiguredFeature<?, ?> m_64152_() { return this; }
-	public ConfiguredFeature<?, ?> m_64158_(int c) { return this; }
-	public ConfiguredFeature<?, ?> m_158241_(int c) { return this; }
-	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor b, VerticalAnchor t) { return this; }
-	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration c) { return this; }
 }
