@@ -74,6 +74,7 @@ class StanislawmodbetaModTest {
 	void stachiumToolsStayInTheCraftingGrid() {
 		for (Item tool : List.of(STACHIUM_AXE, STACHIUM_HOE, STACHIUM_PICKAXE, STACHIUM_SHOVEL, STACHIUM_SWORD))
 			assertTrue(((TieredItem) tool).tier.m_6609_() == 5000 && tool.getContainerItem(null).item == tool && !tool.isRepairable(null) && tooltip(tool).startsWith("A badly"));
+		assertInstanceOf(HoeItem.class, STACHIUM_HOE);
 	}
 
 	@Test

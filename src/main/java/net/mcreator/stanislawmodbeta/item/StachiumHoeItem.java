@@ -5,15 +5,15 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class StachiumHoeItem extends PickaxeItem {
+public class StachiumHoeItem extends HoeItem {
 	public StachiumHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
