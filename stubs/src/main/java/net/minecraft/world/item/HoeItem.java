@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier t, int a, float b, Properties p) { super(t, a, b, p); }
+	public HoeItem(Tier t, int a, float b, Item.Properties p) { super(t, a, b, p); }
 }
