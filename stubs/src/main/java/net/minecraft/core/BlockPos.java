@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
-	public BlockPos m_142300_(Direction d) { return new BlockPos(m_123341_ + d.x, m_123342_ + d.y, m_123343_ + d.z); }
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_142300_(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
 }
